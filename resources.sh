@@ -5,8 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 R=src/main/java/com/jalvaro/app/R.java
 res=target/res
-rm -rf "$res" && mkdir -p "$res/values" "$res/raw" "$res/drawable" target/npm
-cp -r src/main/res/. "$res"
+rm -rf "$res" && mkdir -p target/npm && cp -r src/main/res "$res"
 
 # type = the nested class of R; a style gets its dots back
 awk 'BEGIN { print "<resources>" }
